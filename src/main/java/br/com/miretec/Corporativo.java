@@ -1,0 +1,8 @@
+package br.com.miretec;
+
+/**
+ * Interface de marcação para componentes corporativos
+ */
+public interface Corporativo {
+	
+}
