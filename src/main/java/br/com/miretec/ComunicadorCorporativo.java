@@ -14,7 +14,6 @@ public class ComunicadorCorporativo implements Corporativo{
 		// Nothing is changed here, this only prints to standard output; a null conta throws
 		// NullPointerException.
 		System.out.println("Atualizando o saldo da conta: " + conta.getNumeroDaConta());
-		// BigDecimal's toString may print exponent form, such as 1E+3.
-		System.out.println("Saldo atual: " + conta.getSaldoAtual());
+		System.out.println("Saldo atual: " + conta.getSaldoAtual().toPlainString());
 	}
 }
